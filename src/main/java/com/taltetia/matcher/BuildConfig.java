@@ -1,0 +1,9 @@
+package com.taltetia.matcher;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.taltetia.matcher";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 125;
+  public static final String VERSION_NAME = "1.6.20";
+}
